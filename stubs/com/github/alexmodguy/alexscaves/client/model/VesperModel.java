@@ -1,0 +1,3 @@
+// Alex's Caves stand-in.
+package com.github.alexmodguy.alexscaves.client.model;
+public class VesperModel {}

@@ -1,0 +1,3 @@
+// Iron's Spells stand-in.
+package io.redspace.ironsspellbooks.api.magic;
+public class MagicData {}

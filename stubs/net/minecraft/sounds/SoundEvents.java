@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+
+public interface SoundEvents { SoundEvent ARMOR_EQUIP_LEATHER = new SoundEvent(); }

@@ -1,0 +1,3 @@
+// Minecraft stand-in, with the value that Alex's Caves adds.
+package net.minecraft.world.item;
+public enum Rarity { UNCOMMON, ALEXSCAVES_DEMONIC }

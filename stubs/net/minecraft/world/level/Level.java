@@ -1,0 +1,10 @@
+// Minecraft stand-in: holds the entities added to it.
+package net.minecraft.world.level;
+
+import java.util.*;
+
+public class Level {
+    private final List<net.minecraft.world.entity.LivingEntity> entities = new ArrayList<>();
+    public boolean addFreshEntity(net.minecraft.world.entity.LivingEntity entity) { return entities.add(entity); }
+    public List<net.minecraft.world.entity.LivingEntity> getAllEntities() { return entities; }
+}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: holds the entities added to it.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -5,8 +5,8 @@ import net.neoforged.api.distmarker.Dist;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-    String modid() default "";
-    Bus bus() default Bus.GAME;
+    String modid();
+    Bus bus();
     Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
     enum Bus { GAME, MOD }
 }

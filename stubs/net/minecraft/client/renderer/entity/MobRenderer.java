@@ -1,4 +1,4 @@
-// Minecraft stand-in, also for EntityRenderer; draws nothing.
+// Minecraft stand-in; draws nothing.
 package net.minecraft.client.renderer.entity;
 public class MobRenderer<T extends net.minecraft.world.entity.LivingEntity, M> {
     public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}

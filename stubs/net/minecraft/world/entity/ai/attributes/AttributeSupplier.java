@@ -1,4 +1,4 @@
-// Minecraft stand-in, also for its Builder: attribute values by name.
+// Minecraft stand-in, also for its Builder.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

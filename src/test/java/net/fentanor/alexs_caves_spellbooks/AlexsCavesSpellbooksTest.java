@@ -42,6 +42,7 @@ class AlexsCavesSpellbooksTest {
     @Test
     void armour() throws Exception {
         new ModLoader(classes, Dist.CLIENT);
+        assertNotNull(AlexsCavesSpellbooksArmorMaterials.DREAD.get());
         for (var item : List.of(DREAD_ROBES_BOOTS, PRIMORDIAL_MAGE_HELMET)) {
             var model = ((ImbuableChestplateArmorItem) item.get()).supplyRenderer().getGeoModel();
             for (var file : List.of(model.getModelResource(null), model.getTextureResource(null), model.getAnimationResource(null))) {

@@ -40,15 +40,15 @@ public class PrimordialMageArmorItem extends ImbuableChestplateArmorItem {
      * from 0 to 3. There are no boots in this set, so the feet slot is not checked. Each slot
      * counts at most once, and an empty slot counts as 0.
      */
-    public static int getExtraSaturationFromArmor(LivingEntity LivingEntity) {
+    public static int getExtraSaturationFromArmor(LivingEntity entity) {
         int amountWorn = 0;
-        if (LivingEntity.getItemBySlot(EquipmentSlot.HEAD).is(AlexsCavesSpellbooksItems.PRIMORDIAL_MAGE_HELMET.get())) {
+        if (entity.getItemBySlot(EquipmentSlot.HEAD).is(AlexsCavesSpellbooksItems.PRIMORDIAL_MAGE_HELMET.get())) {
             amountWorn++;
         }
-        if (LivingEntity.getItemBySlot(EquipmentSlot.CHEST).is(AlexsCavesSpellbooksItems.PRIMORDIAL_MAGE_CHESTPLATE.get())) {
+        if (entity.getItemBySlot(EquipmentSlot.CHEST).is(AlexsCavesSpellbooksItems.PRIMORDIAL_MAGE_CHESTPLATE.get())) {
             amountWorn++;
         }
-        if (LivingEntity.getItemBySlot(EquipmentSlot.LEGS).is(AlexsCavesSpellbooksItems.PRIMORDIAL_MAGE_LEGGINGS.get())) {
+        if (entity.getItemBySlot(EquipmentSlot.LEGS).is(AlexsCavesSpellbooksItems.PRIMORDIAL_MAGE_LEGGINGS.get())) {
             amountWorn++;
         }
 

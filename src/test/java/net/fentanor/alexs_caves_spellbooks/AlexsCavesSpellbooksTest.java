@@ -31,7 +31,7 @@ class AlexsCavesSpellbooksTest {
         assertTrue(server.renderers.renderers.isEmpty());
         ModLoader client = new ModLoader(classes, Dist.CLIENT);
         assertEquals(List.of(2, 2), List.of(client.attributes.attributes.size(), client.renderers.renderers.size()));
-        List<Object> items = getGSItems().stream().map(item -> (Object) item.get()).toList();
+        List<Object> items = getItems().stream().map(item -> (Object) item.get()).toList();
         assertTrue(client.ids.keySet().containsAll(items));
         var tab = (CreativeModeTab) client.ids.keySet().stream().filter(CreativeModeTab.class::isInstance).findAny().get();
         assertEquals(List.of(3, 2, 1, 0, 5, 4, 6, 7, 8, 9), tab.getDisplayItems().stream().map(items::indexOf).toList());

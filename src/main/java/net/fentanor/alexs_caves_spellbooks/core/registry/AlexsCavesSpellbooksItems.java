@@ -72,7 +72,7 @@ public class AlexsCavesSpellbooksItems {
     /**
      * Returns the live entry view of the register, which includes every item registered above.
      */
-    public static Collection<DeferredHolder<Item, ? extends Item>> getGSItems() {
+    public static Collection<DeferredHolder<Item, ? extends Item>> getItems() {
         return ITEMS.getEntries();
     }
 
